@@ -1,6 +1,5 @@
 package com.tx.yqcyb.wxapi;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import org.junit.Assert;
@@ -10,7 +9,7 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
-    private void open(Class<? extends Activity> cls) {
+    private void openAsWeChat(Class<? extends android.app.Activity> cls) {
         Intent intent = new Intent().setClassName("com.tx.yqcyb", cls.getName());
         ActivityInfo info = intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
         Assert.assertTrue(info != null && info.exported);
@@ -18,12 +17,12 @@ public class WXCallbackTest {
     }
 
     @Test
-    public void opensEntry() {
-        open(WXEntryActivity.class);
+    public void weChatOpensEntryScreen() {
+        openAsWeChat(WXEntryActivity.class);
     }
 
     @Test
-    public void opensPay() {
-        open(WXPayEntryActivity.class);
+    public void weChatOpensPayScreen() {
+        openAsWeChat(WXPayEntryActivity.class);
     }
 }
